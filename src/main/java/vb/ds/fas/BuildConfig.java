@@ -1,0 +1,14 @@
+package vb.ds.fas;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+
+    public static final String APPLICATION_ID = "vb.ds.goalkeepergame";
+    public static final String BUILD_TYPE = "release";
+    public static final String VERSION_NAME = "1.1";
+    public static final int VERSION_CODE = 2;
+
+}
